@@ -113,10 +113,7 @@ public final class SecurityUtils
 	public static byte[] Md5JavaEncrypt(String s)throws Exception
 	{
 		try{
-			// getBytes() uses the platform default charset, so the same string can hash to
-			// different bytes on machines with different default encodings; a null s throws before
-			// the try body can wrap anything useful.
-			return MD5Code.javaEncrypt(s.getBytes());
+			return MD5Code.javaEncrypt(s.getBytes("UTF-8"));
 		}catch(Exception e){
 			throw new  Exception(e);
 		}
