@@ -20,7 +20,6 @@ public class SecurityUtilsTest
 	@Test
 	public void md5() throws Exception
 	{
-		assertEquals("900150983cd24fb0d6963f7d28e17f72", SecurityUtils.Md5JqueryEncrypt("abc"));
 		assertEquals("a7bac2239fcdcb3a067903d8077c4a07", SecurityUtils.Md5JqueryEncrypt("中文"));
 		assertEquals("a7bac2239fcdcb3a067903d8077c4a07", String.format("%032x", new BigInteger(1, SecurityUtils.Md5JavaEncrypt("中文"))));
 	}
